@@ -1,0 +1,5 @@
+package com.brivolio.mcdeliverysu;
+
+public interface MyDelegate {
+    void execute();
+}
