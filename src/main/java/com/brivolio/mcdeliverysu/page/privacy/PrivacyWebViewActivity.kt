@@ -8,10 +8,10 @@ class PrivacyWebViewActivity : BaseWebViewActivity() {
     override fun getToolbarTitle(): String = ResourceMng.getInstance(this).getString(R.string.screen_privacy_title,
             "screen_privacy_title")
     /**
-     * The {feedback} token is replaced with the selected language code, so the privacy page
+     * The {language} token is replaced with the selected language code, so the privacy page
      * follows the app's chosen language.
      */
     override fun getUrl(): String = ResourceMng.getInstance(this).getSelectedLanguageCode().let {
-            "https://app.brivolio.com/api/legal/?language={feedback}&type=privacy&add_header=1".replace("{feedback}", it)
+            "https://app.brivolio.com/api/legal/?language={language}&type=privacy&add_header=1".replace("{language}", it)
     }
 }

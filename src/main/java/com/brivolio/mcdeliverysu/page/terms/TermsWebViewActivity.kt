@@ -8,11 +8,11 @@ class TermsWebViewActivity : BaseWebViewActivity() {
     override fun getToolbarTitle(): String = ResourceMng.getInstance(this).getString(R.string.screen_terms_title,
             "screen_terms_title")
     /**
-     * This URL matches the privacy one except for type=eula_restaurants, and {feedback} is
+     * This URL matches the privacy one except for type=eula_restaurants, and {language} is
      * replaced with the selected language code.
      */
     override fun getUrl(): String = ResourceMng.getInstance(this).getSelectedLanguageCode().let {
-        "https://app.brivolio.com/api/legal/?language={feedback}&type=eula_restaurants&add_header=1".replace("{feedback}", it)
+        "https://app.brivolio.com/api/legal/?language={language}&type=eula_restaurants&add_header=1".replace("{language}", it)
     }
 
 }
