@@ -50,10 +50,10 @@ class AppTest {
         }
         list.layout(0, 0, 100, 100)
         var runs = 0
-        list.SetScrollingDelegate { runs++ }
+        list.setScrollingDelegate { runs++ }
         list.scrollBy(0, 10)
         list.scrollBy(0, 10)
-        list.SetScrollingDelegate(null)
+        list.setScrollingDelegate(null)
         list.scrollBy(0, 10)
         assertEquals(2, runs)
     }

@@ -29,7 +29,7 @@ public class RestaurantRecyclerView extends RecyclerView {
   /**
    * Replaces any earlier delegate; passing null turns the scroll callback off.
    */
-  public void SetScrollingDelegate(MyDelegate scrollingDelegate){
+  public void setScrollingDelegate(MyDelegate scrollingDelegate){
       this.mScrollingDelegate =scrollingDelegate;
   }
 
